@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +19,7 @@ public class CoreConstantTest {
     private static Map<String, String> constants() throws IllegalAccessException {
         Map<String, String> constants = new LinkedHashMap<>();
         for (Field field : CoreConstant.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                constants.put(field.getName(), (String) field.get(null));
-            }
+            constants.put(field.getName(), (String) field.get(null));
         }
         assertFalse("CoreConstant has no public constants", constants.isEmpty());
         return constants;
